@@ -1,0 +1,38 @@
+package me.ZentaZa;
+
+import org.bukkit.Location;
+import org.bukkit.entity.Arrow;
+import org.bukkit.entity.Player;
+import org.bukkit.util.Vector;
+
+public class Arrowz implements net.bigteddy98.wandapi.Spell {
+
+	@Override
+	public void castSpell(Player p) {
+		Location loc = p.getLocation();
+		float f = loc.getPitch();
+		// Scaling by pitch and normalizing twice cancels the sign, so this is the look direction
+		// at length 2. For example, pitch -30 flips it and the second scale flips it back.
+		Vector vec = loc.getDirection().multiply(0.8).multiply(f).normalize().multiply(f).normalize().multiply(2);
+
+		Arrow ar = (Arrow) p.launchProjectile(Arrow.class);
+		ar.setBounce(true);
+		ar.setBounce(true);
+		ar.setCritical(true);
+    	ar.setFireTicks(70);
+    	ar.setShooter(p);
+    	ar.setKnockbackStrength(3);
+    	ar.setVelocity(vec);
+    	
+    	Arrow ar1 = (Arrow) p.launchProjectile(Arrow.class);
+    	// multiply changes vec in place, so vec1 is the same object, now at length 1.
+    	Vector vec1 = vec.multiply(0.5);
+		ar1.setBounce(true);
+		ar1.setCritical(true);
+    	ar1.setFireTicks(70);
+    	ar1.setShooter(p);
+    	ar1.setKnockbackStrength(4);
+    	ar1.setVelocity(vec1);
+	}
+
+}
