@@ -10,10 +10,8 @@ public class Arrowz implements net.bigteddy98.wandapi.Spell {
 	@Override
 	public void castSpell(Player p) {
 		Location loc = p.getLocation();
-		float f = loc.getPitch();
-		// Scaling by pitch and normalizing twice cancels the sign, so this is the look direction
-		// at length 2. For example, pitch -30 flips it and the second scale flips it back.
-		Vector vec = loc.getDirection().multiply(0.8).multiply(f).normalize().multiply(f).normalize().multiply(2);
+		// The look direction at length 2.
+		Vector vec = loc.getDirection().multiply(2);
 
 		Arrow ar = (Arrow) p.launchProjectile(Arrow.class);
 		ar.setBounce(true);

@@ -1,0 +1,6 @@
+// Stand-in for the Bukkit API, which no registry serves: only what this plug-in and its start use.
+package org.bukkit;
+
+public enum TreeType {
+	JUNGLE_BUSH
+}

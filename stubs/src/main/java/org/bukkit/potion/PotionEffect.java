@@ -1,0 +1,19 @@
+// Stand-in for the Bukkit API, which no registry serves: only what this plug-in and its start use.
+package org.bukkit.potion;
+
+public class PotionEffect {
+	private final PotionEffectType type;
+	private final int duration;
+	private final int amplifier;
+
+	public PotionEffect(PotionEffectType type, int duration, int amplifier) {
+		this.type = type;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	@Override
+	public String toString() {
+		return type + " " + duration + " " + amplifier;
+	}
+}
