@@ -71,7 +71,7 @@ public class Server {
 			steve.teleport(at);
 		} else if (words[0].equals("tp")) {
 			Location at = steve.getLocation();
-			steve.teleport(at.add(number(words[1]) - at.getX(), number(words[2]) - at.getY(), number(words[3]) - at.getZ()));
+			steve.teleport(new Location(world, number(words[1]), number(words[2]), number(words[3]), at.getYaw(), at.getPitch()));
 		} else if (words[0].equals("spawn")) {
 			world.spawnEntity(new Location(world, number(words[1]), number(words[2]), number(words[3])), EntityType.ZOMBIE);
 		} else {
