@@ -73,9 +73,10 @@ public class SpellHelper {
 	/** Points along the look from 'from' to 'to' blocks ahead of the eye; delay ticks do not pass here. */
 	public void makeTrail(Player p, int from, int to, int step, int delay, SpellEffect effect) {
 		Location eye = p.getEyeLocation();
+		Vector look = eye.getDirection();
 		Location point = null;
 		for (int d = from; d <= to; d += step) {
-			point = eye.clone().add(eye.getDirection().multiply(d));
+			point = eye.clone().add(look.clone().multiply(d));
 			effect.playEffect(point.clone());
 		}
 		if (effect instanceof EndEffect && point != null) {
@@ -103,11 +104,12 @@ public class SpellHelper {
 		if (projectile instanceof Projectile) {
 			((Projectile) projectile).setShooter(p);
 		}
-		projectile.setVelocity(eye.getDirection().multiply(speed));
+		Vector look = eye.getDirection();
+		projectile.setVelocity(look.clone().multiply(speed));
 		List<LivingEntity> targets = othersThan(p);
 		Location at = eye;
 		flight: for (int i = 1; i <= 100; i++) {
-			at = eye.clone().add(eye.getDirection().multiply(i));
+			at = eye.clone().add(look.clone().multiply(i));
 			if (at.getBlock().getType().isSolid()) {
 				break;
 			}
