@@ -27,7 +27,7 @@ public class Brigde implements net.bigteddy98.wandapi.Spell, SpellEffect {
 		// add changes loc itself. The moves below are -2, +1, -1, +1, +1, -1, +1, which total 0,
 		// so loc ends where it started.
 		loc.add(0, -2, 0);
-		loc.getWorld().setBiome(11, 11, Biome.SKY);
+		loc.getWorld().setBiome(loc.getBlockX(), loc.getBlockZ(), Biome.SKY);
 		loc.getWorld().getBlockAt(loc).setType(Material.DIRT);
 		loc.getWorld().generateTree(loc, TreeType.JUNGLE_BUSH);
 		loc.add(0, 1, 0);

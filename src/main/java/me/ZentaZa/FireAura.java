@@ -31,9 +31,9 @@ public class FireAura implements net.bigteddy98.wandapi.Spell, EndEffect, SpellE
 		org.bukkit.util.Vector de1 = de.setX(0).setY(5).setZ(0);
 		// add changes loc too, so loc and loc1 both sit 5 blocks above the hit location.
 		Location loc1 = loc.add(0, 5, 0);
-		// Speed 0 and spread 1.
-		loc.getWorld().spawnArrow(loc1, de1, 0, 1).setCritical(true);
-		loc.getWorld().spawnArrow(loc1, de1, 0, 1).doesBounce();
+		// Speed 1 and spread 1.
+		loc.getWorld().spawnArrow(loc1, de1, 1, 1).setCritical(true);
+		loc.getWorld().spawnArrow(loc1, de1, 1, 1).doesBounce();
 		le.damage(3D);
 		le.getEyeLocation().add(0, 321, 0);
 		le.getEyeLocation().add(0, 321, 0);
@@ -44,7 +44,7 @@ public class FireAura implements net.bigteddy98.wandapi.Spell, EndEffect, SpellE
 	public void playEffect(Location loc) {
 		org.bukkit.util.Vector de = loc.getDirection();
 		org.bukkit.util.Vector de1 = de.setX(0).setY(5).setZ(0);
-		loc.getWorld().spawnArrow(loc, de1, 0, 1).doesBounce();
+		loc.getWorld().spawnArrow(loc, de1, 1, 1).doesBounce();
 	}
 
 	@Override

@@ -16,7 +16,6 @@ public class WitherShooter implements Spell {
 	public void castSpell(Player p) {
 		WitherSkull ws = (WitherSkull) p.launchProjectile(WitherSkull.class);
 		Location loc = p.getLocation();
-		float pitch = loc.getPitch();
 		Vector v = loc.getDirection().normalize().multiply(2);
 		ws.setBounce(true); 
 		ws.setCharged(true); 
@@ -27,6 +26,5 @@ public class WitherShooter implements Spell {
 		float yeild = 14f;
 		ws.setIsIncendiary(true);
 		ws.setYield(yeild);
-		ws.setYield(pitch);
 	}
 }

@@ -296,6 +296,7 @@ public class SpellsTest {
 		assertEquals(80, skull.getFireTicks());
 		assertVector(0, 0, 2, skull.getVelocity());
 		assertVector(0, 0, 2, skull.getDirection());
+		assertEquals(14, skull.getYield(), 0);
 	}
 
 	@Test
@@ -429,7 +430,7 @@ public class SpellsTest {
 		assertEquals(Material.FIRE, block(0, 63, 8));
 		assertEquals(Material.FIRE, block(0, 64, 8));
 		assertEquals(Material.AIR, block(0, 65, 8));
-		has(lines, "biome 11,11 SKY", "Steve potion JUMP 30 5", "Steve potion SPEED 40 3");
+		has(lines, "biome 0,8 SKY", "Steve potion JUMP 30 5", "Steve potion SPEED 40 3");
 		assertEquals(12, count(lines, "tree JUNGLE_BUSH"));
 	}
 
