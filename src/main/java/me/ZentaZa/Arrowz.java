@@ -13,7 +13,7 @@ public class Arrowz implements net.bigteddy98.wandapi.Spell {
 		// The look direction at length 2.
 		Vector vec = loc.getDirection().multiply(2);
 
-		Arrow ar = (Arrow) p.launchProjectile(Arrow.class);
+		Arrow ar = p.launchProjectile(Arrow.class);
 		ar.setBounce(true);
 		ar.setBounce(true);
 		ar.setCritical(true);
@@ -22,7 +22,7 @@ public class Arrowz implements net.bigteddy98.wandapi.Spell {
     	ar.setKnockbackStrength(3);
     	ar.setVelocity(vec);
     	
-    	Arrow ar1 = (Arrow) p.launchProjectile(Arrow.class);
+    	Arrow ar1 = p.launchProjectile(Arrow.class);
     	// multiply changes vec in place, so vec1 is the same object, now at length 1.
     	Vector vec1 = vec.multiply(0.5);
 		ar1.setBounce(true);

@@ -9,7 +9,7 @@ public class FireBalling implements Spell {
 
 	@Override
 	public void castSpell(Player p) {
-		Fireball fb = (Fireball) p.launchProjectile(Fireball.class);
+		Fireball fb = p.launchProjectile(Fireball.class);
 		fb.setDirection(p.getLocation().getDirection());
 	}
 

@@ -19,7 +19,7 @@ public class Meteor implements Spell{
 		Location loc1=loc.add(0, 60, 0);
 		loc1.getWorld().playEffect(loc1, Effect.ENDER_SIGNAL, 6);
 		loc1.getWorld().playEffect(loc1, Effect.MOBSPAWNER_FLAMES, 13, 10);
-		Fireball fb=(Fireball)loc.getWorld().spawn(loc1, Fireball.class);
+		Fireball fb=loc.getWorld().spawn(loc1, Fireball.class);
 		fb.setIsIncendiary(true);
 		// (0, -0.001, 0) normalizes to (0, -1, 0), which aims the fireball straight down.
 		Vector vec = loc1.getDirection().setX(0).setY(-0.001).setZ(0).normalize();

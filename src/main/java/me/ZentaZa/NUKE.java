@@ -35,7 +35,7 @@ public class NUKE implements Spell, SpellEffect, EndEffect{
 	public void playEffect(Location loc) {
 		WandMaker.playFirework(loc, FireworkEffect.Type.BURST, Color.BLACK, Color.YELLOW, true, true);
 		ParticleLib.CRIT.play(loc,1f,1f,1f,1f,100);
-		ParticleLib.LARGE_SMOKE.play(loc,10f,10f,10f,(float) 0.05,40);
+		ParticleLib.LARGE_SMOKE.play(loc,10f,10f,10f,0.05f,40);
 	}
 
 }

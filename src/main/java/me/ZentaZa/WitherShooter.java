@@ -14,7 +14,7 @@ public class WitherShooter implements Spell {
 	 * blocks per tick.
 	 */
 	public void castSpell(Player p) {
-		WitherSkull ws = (WitherSkull) p.launchProjectile(WitherSkull.class);
+		WitherSkull ws = p.launchProjectile(WitherSkull.class);
 		Location loc = p.getLocation();
 		Vector v = loc.getDirection().normalize().multiply(2);
 		ws.setBounce(true); 
