@@ -23,14 +23,14 @@ public class Arrowz implements net.bigteddy98.wandapi.Spell {
     	ar.setVelocity(vec);
     	
     	Arrow ar1 = p.launchProjectile(Arrow.class);
-    	// multiply changes vec in place, so vec1 is the same object, now at length 1.
-    	Vector vec1 = vec.multiply(0.5);
+    	// multiply changes vec in place, so vec is now at length 1.
+    	vec.multiply(0.5);
 		ar1.setBounce(true);
 		ar1.setCritical(true);
     	ar1.setFireTicks(70);
     	ar1.setShooter(p);
     	ar1.setKnockbackStrength(4);
-    	ar1.setVelocity(vec1);
+    	ar1.setVelocity(vec);
 	}
 
 }

@@ -26,14 +26,13 @@ public class FireAura implements net.bigteddy98.wandapi.Spell, EndEffect, SpellE
 
 	@Override
 	public void playEntityEffect(LivingEntity le, Location loc) {
-		org.bukkit.util.Vector de = loc.getDirection();
 		// getDirection returns a new vector, and the setters change it in place, giving (0, 5, 0).
-		org.bukkit.util.Vector de1 = de.setX(0).setY(5).setZ(0);
-		// add changes loc too, so loc and loc1 both sit 5 blocks above the hit location.
-		Location loc1 = loc.add(0, 5, 0);
+		org.bukkit.util.Vector up = loc.getDirection().setX(0).setY(5).setZ(0);
+		// add changes loc in place, so the arrows leave 5 blocks above the hit location.
+		loc.add(0, 5, 0);
 		// Speed 1 and spread 1.
-		loc.getWorld().spawnArrow(loc1, de1, 1, 1).setCritical(true);
-		loc.getWorld().spawnArrow(loc1, de1, 1, 1).doesBounce();
+		loc.getWorld().spawnArrow(loc, up, 1, 1).setCritical(true);
+		loc.getWorld().spawnArrow(loc, up, 1, 1).doesBounce();
 		le.damage(3D);
 		le.getEyeLocation().add(0, 321, 0);
 		le.getEyeLocation().add(0, 321, 0);
@@ -42,16 +41,15 @@ public class FireAura implements net.bigteddy98.wandapi.Spell, EndEffect, SpellE
 
 	@Override
 	public void playEffect(Location loc) {
-		org.bukkit.util.Vector de = loc.getDirection();
-		org.bukkit.util.Vector de1 = de.setX(0).setY(5).setZ(0);
-		loc.getWorld().spawnArrow(loc, de1, 1, 1).doesBounce();
+		org.bukkit.util.Vector up = loc.getDirection().setX(0).setY(5).setZ(0);
+		loc.getWorld().spawnArrow(loc, up, 1, 1).doesBounce();
 	}
 
 	@Override
 	public void playEndEffect(Location loc) {
 		// This moves the caller's loc 5 blocks up as well, since add changes it in place.
-		Location loc1 = loc.add(0, 5, 0);
-		loc.getWorld().playEffect(loc1, Effect.MOBSPAWNER_FLAMES, 5, 5);
+		loc.add(0, 5, 0);
+		loc.getWorld().playEffect(loc, Effect.MOBSPAWNER_FLAMES, 5, 5);
 	}
 	
 }

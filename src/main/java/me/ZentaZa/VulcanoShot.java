@@ -31,7 +31,7 @@ public class VulcanoShot implements Spell, SpellEffect, EndEffect {
 	 * fire, the last of power 10.
 	 */
 	public void playEndEffect(Location loc) {
-		// Location.add mutates and returns loc itself, so every locN below is the same object
+		// Location.add moves loc itself, so each step below starts lower than the one before
 		ParticleLib.LAVA.play(loc, 3.0F, 10.0F, 3.0F, 1.0F, 30);
 		ParticleLib.DRIP_LAVA.play(loc, 3.0F, 10.0F, 3.0F, 1.0F, 30);
 		ParticleLib.FLAME.play(loc, 3.0F, 10.0F, 3.0F, 1.0F, 40);
@@ -39,46 +39,46 @@ public class VulcanoShot implements Spell, SpellEffect, EndEffect {
 		loc.getWorld().createExplosion(loc , 5F, true);
 		// The offsets add up on the one object, so the explosions land at y -3, -6, -9, -12, -15,
 		// -19, -23 and -27 relative to impact.
-		Location loc1 = loc.add(0,-3,0);
-		ParticleLib.LAVA.play(loc, 3.0F, 10.0F, 3.0F, 1.0F, 30);
-		ParticleLib.DRIP_LAVA.play(loc, 3.0F, 10.0F, 3.0F, 1.0F, 30);
-		ParticleLib.FLAME.play(loc, 3.0F, 10.0F, 3.0F, 1.0F, 40);
-		loc.getWorld().createExplosion(loc1, 5F, true);
-		Location loc2 = loc.add(0,-3,0);
-		ParticleLib.LAVA.play(loc, 3.0F, 10.0F, 3.0F, 1.0F, 30);
-		ParticleLib.DRIP_LAVA.play(loc, 3.0F, 10.0F, 3.0F, 1.0F, 30);
-		ParticleLib.FLAME.play(loc, 3.0F, 10.0F, 3.0F, 1.0F, 40);
-		loc.getWorld().createExplosion(loc1, 5F, true);
-		Location loc3 = loc.add(0,-3,0);
-		ParticleLib.LAVA.play(loc, 3.0F, 10.0F, 3.0F, 1.0F, 30);
-		ParticleLib.DRIP_LAVA.play(loc, 3.0F, 10.0F, 3.0F, 1.0F, 30);
-		ParticleLib.FLAME.play(loc, 3.0F, 10.0F, 3.0F, 1.0F, 40);
-		loc.getWorld().createExplosion(loc2, 5F, true);
 		loc.add(0,-3,0);
 		ParticleLib.LAVA.play(loc, 3.0F, 10.0F, 3.0F, 1.0F, 30);
 		ParticleLib.DRIP_LAVA.play(loc, 3.0F, 10.0F, 3.0F, 1.0F, 30);
 		ParticleLib.FLAME.play(loc, 3.0F, 10.0F, 3.0F, 1.0F, 40);
 		loc.getWorld().createExplosion(loc, 5F, true);
 		loc.add(0,-3,0);
-		ParticleLib.LAVA.play(loc3, 3.0F, 10.0F, 3.0F, 1.0F, 30);
-		ParticleLib.DRIP_LAVA.play(loc3, 3.0F, 10.0F, 3.0F, 1.0F, 30);
-		ParticleLib.FLAME.play(loc3, 3.0F, 10.0F, 3.0F, 1.0F, 40);
-		loc.getWorld().createExplosion(loc2, 5F, true);
-		Location loc6 = loc.add(0,-4,0);
 		ParticleLib.LAVA.play(loc, 3.0F, 10.0F, 3.0F, 1.0F, 30);
 		ParticleLib.DRIP_LAVA.play(loc, 3.0F, 10.0F, 3.0F, 1.0F, 30);
 		ParticleLib.FLAME.play(loc, 3.0F, 10.0F, 3.0F, 1.0F, 40);
-		loc.getWorld().createExplosion(loc3, 5F, true);
-		Location loc7 = loc.add(0,-4,0);
-		ParticleLib.LAVA.play(loc6, 3.0F, 10.0F, 3.0F, 1.0F, 30);
+		loc.getWorld().createExplosion(loc, 5F, true);
+		loc.add(0,-3,0);
+		ParticleLib.LAVA.play(loc, 3.0F, 10.0F, 3.0F, 1.0F, 30);
 		ParticleLib.DRIP_LAVA.play(loc, 3.0F, 10.0F, 3.0F, 1.0F, 30);
 		ParticleLib.FLAME.play(loc, 3.0F, 10.0F, 3.0F, 1.0F, 40);
-		loc.getWorld().createExplosion(loc7, 5F, true);
+		loc.getWorld().createExplosion(loc, 5F, true);
+		loc.add(0,-3,0);
+		ParticleLib.LAVA.play(loc, 3.0F, 10.0F, 3.0F, 1.0F, 30);
+		ParticleLib.DRIP_LAVA.play(loc, 3.0F, 10.0F, 3.0F, 1.0F, 30);
+		ParticleLib.FLAME.play(loc, 3.0F, 10.0F, 3.0F, 1.0F, 40);
+		loc.getWorld().createExplosion(loc, 5F, true);
+		loc.add(0,-3,0);
+		ParticleLib.LAVA.play(loc, 3.0F, 10.0F, 3.0F, 1.0F, 30);
+		ParticleLib.DRIP_LAVA.play(loc, 3.0F, 10.0F, 3.0F, 1.0F, 30);
+		ParticleLib.FLAME.play(loc, 3.0F, 10.0F, 3.0F, 1.0F, 40);
+		loc.getWorld().createExplosion(loc, 5F, true);
 		loc.add(0,-4,0);
 		ParticleLib.LAVA.play(loc, 3.0F, 10.0F, 3.0F, 1.0F, 30);
 		ParticleLib.DRIP_LAVA.play(loc, 3.0F, 10.0F, 3.0F, 1.0F, 30);
 		ParticleLib.FLAME.play(loc, 3.0F, 10.0F, 3.0F, 1.0F, 40);
-		loc.getWorld().createExplosion(loc7, 10F, true);
+		loc.getWorld().createExplosion(loc, 5F, true);
+		loc.add(0,-4,0);
+		ParticleLib.LAVA.play(loc, 3.0F, 10.0F, 3.0F, 1.0F, 30);
+		ParticleLib.DRIP_LAVA.play(loc, 3.0F, 10.0F, 3.0F, 1.0F, 30);
+		ParticleLib.FLAME.play(loc, 3.0F, 10.0F, 3.0F, 1.0F, 40);
+		loc.getWorld().createExplosion(loc, 5F, true);
+		loc.add(0,-4,0);
+		ParticleLib.LAVA.play(loc, 3.0F, 10.0F, 3.0F, 1.0F, 30);
+		ParticleLib.DRIP_LAVA.play(loc, 3.0F, 10.0F, 3.0F, 1.0F, 30);
+		ParticleLib.FLAME.play(loc, 3.0F, 10.0F, 3.0F, 1.0F, 40);
+		loc.getWorld().createExplosion(loc, 10F, true);
 		// Leaves the caller's Location 31 blocks below impact (5 × 3 + 4 × 4).
 		loc.add(0,-4,0);
 		

@@ -23,8 +23,7 @@ public class WitherShooter implements Spell {
 		ws.setDirection(v);
 		ws.setFireTicks(80);
 		ws.setVelocity(v);
-		float yeild = 14f;
 		ws.setIsIncendiary(true);
-		ws.setYield(yeild);
+		ws.setYield(14f);
 	}
 }
