@@ -21,35 +21,35 @@ public class Zap implements Spell, SpellEffect {
 	public void playEffect(Location loc) {
 		WandMaker.getHelper().damage(loc, 14.0);
 		// break the blocks along three parallel lines at different heights
-		BlockIterator blockadd = new BlockIterator(loc, 0,4);
-		while(blockadd.hasNext()) {
-			Location bl = blockadd.next().getLocation();
+		BlockIterator ray = new BlockIterator(loc, 0,4);
+		while(ray.hasNext()) {
+			Location bl = ray.next().getLocation();
 			bl.getWorld().getBlockAt(bl).breakNaturally();
 			bl.getBlock().breakNaturally();
 			// Each pass takes up to two blocks, and this check stops next() from throwing
 			// NoSuchElementException at the end of the ray.
-			if (blockadd.hasNext()) {
-				blockadd.next().breakNaturally();
+			if (ray.hasNext()) {
+				ray.next().breakNaturally();
 			}
 		}
 		
-		BlockIterator blockadd2 = new BlockIterator(loc, 1,4);
-		while(blockadd2.hasNext()) {
-			Location bl1 = blockadd2.next().getLocation();
-			bl1.getWorld().getBlockAt(bl1).breakNaturally();
-			bl1.getBlock().breakNaturally();
-			if (blockadd2.hasNext()) {
-				blockadd2.next().breakNaturally();
-			}
-		}
-		
-		BlockIterator blockadd3 = new BlockIterator(loc, -1,4);
-		while(blockadd3.hasNext()) {
-			Location bl = blockadd3.next().getLocation();
+		BlockIterator rayAbove = new BlockIterator(loc, 1,4);
+		while(rayAbove.hasNext()) {
+			Location bl = rayAbove.next().getLocation();
 			bl.getWorld().getBlockAt(bl).breakNaturally();
 			bl.getBlock().breakNaturally();
-			if (blockadd3.hasNext()) {
-				blockadd3.next().breakNaturally();
+			if (rayAbove.hasNext()) {
+				rayAbove.next().breakNaturally();
+			}
+		}
+		
+		BlockIterator rayBelow = new BlockIterator(loc, -1,4);
+		while(rayBelow.hasNext()) {
+			Location bl = rayBelow.next().getLocation();
+			bl.getWorld().getBlockAt(bl).breakNaturally();
+			bl.getBlock().breakNaturally();
+			if (rayBelow.hasNext()) {
+				rayBelow.next().breakNaturally();
 			}
 		}
 		
