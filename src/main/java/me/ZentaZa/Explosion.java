@@ -12,7 +12,7 @@ import org.bukkit.entity.EntityType;
 import org.bukkit.entity.Player;
 
 /**
- * Only this class calls fireProjectile with no trailing damage value.
+ * Only this class and FrozenBall call fireProjectile with no trailing damage value.
  */
 public class Explosion implements net.bigteddy98.wandapi.Spell, EndEffect, SpellEffect {
 
